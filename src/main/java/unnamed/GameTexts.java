@@ -2,8 +2,6 @@ package unnamed;
 
 import current.RPGMIDlet;
 
-import javax.microedition.midlet.MIDlet;
-
 /**
  * Holds only static text accessors; nothing is instantiated. Every array returned below is a fresh
  * object on each call, so a caller may change its elements without affecting other callers or
@@ -110,7 +108,7 @@ public final class GameTexts
         return (new String[] {
             "", "\u041B\u0435\u0433\u0435\u043D\u0434\u044B \u0414\u0440\u0435\u0432\u043D\u043E\u0441\u0442\u0438 +", (new StringBuffer())
             .append("v")
-            .append(((MIDlet) RPGMIDlet.instance).getAppProperty("MIDlet-Version"))
+            .append(RPGMIDlet.instance.getAppProperty("MIDlet-Version"))
             .toString(), "", "", "", "", "", "", ""
         });
     }
