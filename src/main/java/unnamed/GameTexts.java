@@ -13,13 +13,12 @@ public final class GameTexts
     // Full-width digits 0-9 followed by an ideographic space
     public static char[] digitChars()
     {
-        // Index equals digit value, so ac[d] is the glyph for digit d; index 10 holds the blank
-        // used where no digit is drawn.
-        char ac[] = {
+        // Index equals digit value, so element d is the glyph for digit d; index 10 holds the
+        // blank used where no digit is drawn.
+        return new char[] {
             '\uFF10', '\uFF11', '\uFF12', '\uFF13', '\uFF14', '\uFF15', '\uFF16', '\uFF17', '\uFF18', '\uFF19',
             '\u3000'
         };
-        return ac;
     }
 
     public static String yesLabel()
